@@ -17,7 +17,7 @@ public class flashcardanimal extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         // 在应用初始化时设置session过期时间
 		StatService.setSessionTimeOut(30);
-		StatService.setOn(this, 1);
+		StatService.setOn(this, StatService.EXCEPTION_LOG);
 		// 设置启动日志的延迟发送时间
 		StatService.setLogSenderDelayed(10);		
 		// 设置启动日志发送策略：每次应用启动时发送
